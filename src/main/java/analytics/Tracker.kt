@@ -1,0 +1,6 @@
+package analytics
+
+/**
+ * Records what the app does for analytics.
+ */
+class Tracker

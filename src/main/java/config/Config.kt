@@ -1,0 +1,6 @@
+package config
+
+/**
+ * The app's configuration.
+ */
+class Config

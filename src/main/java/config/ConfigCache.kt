@@ -1,0 +1,6 @@
+package config
+
+/**
+ * Caches the app's configuration.
+ */
+class ConfigCache

@@ -1,0 +1,6 @@
+package converter
+
+/**
+ * Converts data between the app's models.
+ */
+class Converter

@@ -1,0 +1,6 @@
+package core
+
+/**
+ * Makes configurations; implemented by modules.ConfigFactoryImpl.
+ */
+interface ConfigFactory

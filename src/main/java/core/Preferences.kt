@@ -1,0 +1,8 @@
+package core
+
+import android.app.Application
+
+/**
+ * The app's preferences.
+ */
+class Preferences(private val application: Application)

@@ -1,0 +1,6 @@
+package core
+
+/**
+ * The app's repository.
+ */
+class Repository

@@ -1,0 +1,6 @@
+package core
+
+/**
+ * The app's service.
+ */
+class Service

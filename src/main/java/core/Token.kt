@@ -1,0 +1,6 @@
+package core
+
+/**
+ * The access token.
+ */
+class Token

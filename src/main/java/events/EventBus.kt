@@ -1,0 +1,6 @@
+package events
+
+/**
+ * Carries events between parts of the app.
+ */
+class EventBus

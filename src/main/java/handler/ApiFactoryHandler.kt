@@ -1,0 +1,6 @@
+package handler
+
+/**
+ * Handles the API factories that ConfigFactoryImpl is given.
+ */
+class ApiFactoryHandler

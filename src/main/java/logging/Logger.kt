@@ -1,0 +1,6 @@
+package logging
+
+/**
+ * Logs what the app does.
+ */
+class Logger

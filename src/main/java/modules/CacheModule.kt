@@ -1,0 +1,10 @@
+package modules
+
+import logging.Logger
+
+/**
+ * Provides the logger.
+ */
+class CacheModule {
+    fun provideLogger() = Logger()
+}

@@ -1,0 +1,12 @@
+package modules;
+
+import km.r_2;
+
+/**
+ * Builds the second dispatcher from DataModule on each get().
+ */
+public final class DataModule_ProvideSecondDispatcherFactory {
+  public static jn.a_2<r_2> create(DataModule module) {
+    return module::provideSecondDispatcher;
+  }
+}

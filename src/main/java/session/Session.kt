@@ -1,0 +1,8 @@
+package session
+
+import zendesk.conversationkit.android.model.User
+
+/**
+ * A messaging session of a user.
+ */
+class Session(val user: User)
