@@ -1,10 +1,12 @@
 package config;
 
+import dagger.internal.Provider;
+
 /**
  * Builds a new ConfigCache on each get().
  */
 public final class ConfigCache_Factory {
-  public static jn.a_2<ConfigCache> create() {
+  public static Provider<ConfigCache> create() {
     return () -> new ConfigCache();
   }
 }

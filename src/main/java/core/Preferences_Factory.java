@@ -1,12 +1,13 @@
 package core;
 
 import android.app.Application;
+import dagger.internal.Provider;
 
 /**
  * Builds new Preferences from the current application on each get().
  */
 public final class Preferences_Factory {
-  public static jn.a_2<Preferences> create(jn.a_2<Application> application) {
+  public static Provider<Preferences> create(Provider<Application> application) {
     return () -> new Preferences(application.get());
   }
 }

@@ -1,12 +1,13 @@
 package modules;
 
 import analytics.Tracker;
+import dagger.internal.Provider;
 
 /**
  * Builds a new Tracker from AppModule on each get().
  */
 public final class AppModule_ProvideTrackerFactory {
-  public static jn.a_2<Tracker> create(AppModule module) {
+  public static Provider<Tracker> create(AppModule module) {
     return module::provideTracker;
   }
 }

@@ -1,12 +1,13 @@
 package modules;
 
+import dagger.internal.Provider;
 import logging.Logger;
 
 /**
  * Builds a new Logger from CacheModule on each get().
  */
 public final class CacheModule_ProvideLoggerFactory {
-  public static jn.a_2<Logger> create(CacheModule module) {
+  public static Provider<Logger> create(CacheModule module) {
     return () -> provideLogger(module);
   }
 

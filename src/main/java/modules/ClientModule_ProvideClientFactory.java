@@ -2,12 +2,13 @@ package modules;
 
 import analytics.Tracker;
 import core.Client;
+import dagger.internal.Provider;
 
 /**
  * Builds a new Client from ClientModule and the current tracker on each get().
  */
 public final class ClientModule_ProvideClientFactory {
-  public static jn.a_2<Client> create(ClientModule module, jn.a_2<Tracker> tracker) {
+  public static Provider<Client> create(ClientModule module, Provider<Tracker> tracker) {
     return () -> module.provideClient(tracker.get());
   }
 }

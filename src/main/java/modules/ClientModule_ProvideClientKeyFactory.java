@@ -1,12 +1,13 @@
 package modules;
 
 import core.Client;
+import dagger.internal.Provider;
 
 /**
  * Builds the client key from ClientModule and the current client on each get().
  */
 public final class ClientModule_ProvideClientKeyFactory {
-  public static jn.a_2<pm.a_2<String>> create(ClientModule module, jn.a_2<Client> client) {
+  public static Provider<pm.a_2<String>> create(ClientModule module, Provider<Client> client) {
     return () -> module.provideClientKey(client.get());
   }
 }

@@ -1,12 +1,13 @@
 package modules;
 
 import core.Service;
+import dagger.internal.Provider;
 
 /**
  * Builds a new Service from NetworkApiModule on each get().
  */
 public final class NetworkApiModule_ProvideServiceFactory {
-  public static jn.a_2<Service> create(NetworkApiModule module) {
+  public static Provider<Service> create(NetworkApiModule module) {
     return module::provideService;
   }
 }

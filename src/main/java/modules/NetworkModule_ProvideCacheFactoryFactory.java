@@ -1,5 +1,6 @@
 package modules;
 
+import dagger.internal.Provider;
 import jg.g_2;
 import wk.t0_2;
 
@@ -7,10 +8,10 @@ import wk.t0_2;
  * Builds a new cache factory from NetworkModule and the current scheduler and dispatcher on each get().
  */
 public final class NetworkModule_ProvideCacheFactoryFactory {
-  public static jn.a_2<g_2.b_2> create(
+  public static Provider<g_2.b_2> create(
       NetworkModule module,
-      jn.a_2<wk.d_2> scheduler,
-      jn.a_2<t0_2> dispatcher) {
+      Provider<wk.d_2> scheduler,
+      Provider<t0_2> dispatcher) {
     return () -> module.provideCacheFactory(scheduler.get(), dispatcher.get());
   }
 }

@@ -1,12 +1,13 @@
 package modules;
 
+import dagger.internal.Provider;
 import wk.t0_2;
 
 /**
  * Builds a new dispatcher from NetworkModule on each get().
  */
 public final class NetworkModule_ProvideDispatcherFactory {
-  public static jn.a_2<t0_2> create(NetworkModule module) {
+  public static Provider<t0_2> create(NetworkModule module) {
     return module::provideDispatcher;
   }
 }

@@ -2,12 +2,13 @@ package modules;
 
 import core.ExpirationMonitor;
 import core.Token;
+import dagger.internal.Provider;
 
 /**
  * Builds a new ExpirationMonitor from StorageModule and the current token on each get().
  */
 public final class StorageModule_ProvideExpirationMonitorFactory {
-  public static jn.a_2<ExpirationMonitor> create(StorageModule module, jn.a_2<Token> token) {
+  public static Provider<ExpirationMonitor> create(StorageModule module, Provider<Token> token) {
     return () -> module.provideExpirationMonitor(token.get());
   }
 }

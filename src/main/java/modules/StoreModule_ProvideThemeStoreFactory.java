@@ -2,12 +2,13 @@ package modules;
 
 import android.app.Application;
 import core.KeyValueStore;
+import dagger.internal.Provider;
 
 /**
  * Builds the theme store from StoreModule and the current application on each get().
  */
 public final class StoreModule_ProvideThemeStoreFactory {
-  public static jn.a_2<KeyValueStore> create(StoreModule module, jn.a_2<Application> application) {
+  public static Provider<KeyValueStore> create(StoreModule module, Provider<Application> application) {
     return () -> module.provideThemeStore(application.get());
   }
 }

@@ -29,6 +29,11 @@ import core.Storage;
 import core.Theme;
 import core.Token;
 
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+
 import events.EventBus;
 
 import handler.ApiFactoryHandler;
@@ -59,67 +64,67 @@ import wk.t0_2;
  * classes below. Everything else is built from the four modules given to the builder.
  */
 public final class AppComponentImpl implements AppComponent {
-  private jn.a_2<pm.a_2<String>> baseUrlProvider;
+  private Provider<pm.a_2<String>> baseUrlProvider;
 
-  private jn.a_2<pm.a_2<String>> apiKeyProvider;
+  private Provider<pm.a_2<String>> apiKeyProvider;
 
-  private jn.a_2<Api> apiProvider;
+  private Provider<Api> apiProvider;
 
-  private jn.a_2<Logger> loggerProvider;
+  private Provider<Logger> loggerProvider;
 
-  private jn.a_2<wk.d_2> schedulerProvider;
+  private Provider<wk.d_2> schedulerProvider;
 
-  private jn.a_2<t0_2> dispatcherProvider;
+  private Provider<t0_2> dispatcherProvider;
 
-  private jn.a_2<jg.g_2.b_2> cacheFactoryProvider;
+  private Provider<jg.g_2.b_2> cacheFactoryProvider;
 
-  private jn.a_2<PipelineFactory> pipelineFactoryProvider;
+  private Provider<PipelineFactory> pipelineFactoryProvider;
 
-  private jn.a_2<Application> applicationProvider;
+  private Provider<Application> applicationProvider;
 
-  private jn.a_2<Preferences> preferencesProvider;
+  private Provider<Preferences> preferencesProvider;
 
-  private jn.a_2<RetrofitFactory> retrofitFactoryProvider;
+  private Provider<RetrofitFactory> retrofitFactoryProvider;
 
-  private jn.a_2<Client> clientProvider;
+  private Provider<Client> clientProvider;
 
-  private jn.a_2<Network> networkProvider;
+  private Provider<Network> networkProvider;
 
-  private jn.a_2<Storage> storageProvider;
+  private Provider<Storage> storageProvider;
 
-  private jn.a_2<Theme> themeProvider;
+  private Provider<Theme> themeProvider;
 
-  private jn.a_2<Config> configProvider;
+  private Provider<Config> configProvider;
 
-  private jn.a_2<Token> tokenProvider;
+  private Provider<Token> tokenProvider;
 
-  private jn.a_2<ExpirationMonitor> expirationMonitorProvider;
+  private Provider<ExpirationMonitor> expirationMonitorProvider;
 
-  private jn.a_2<Converter> converterProvider;
+  private Provider<Converter> converterProvider;
 
-  private jn.a_2<EventBus> eventBusProvider;
+  private Provider<EventBus> eventBusProvider;
 
-  private jn.a_2<Mapper> mapperProvider;
+  private Provider<Mapper> mapperProvider;
 
-  private jn.a_2<RepositoryModule> repositoryModuleProvider;
+  private Provider<RepositoryModule> repositoryModuleProvider;
 
-  private jn.a_2<Coordinator> coordinatorProvider;
+  private Provider<Coordinator> coordinatorProvider;
 
-  private jn.a_2<Repository> repositoryProvider;
+  private Provider<Repository> repositoryProvider;
 
-  private jn.a_2<ApiFactoryHandler> apiFactoryHandlerProvider;
+  private Provider<ApiFactoryHandler> apiFactoryHandlerProvider;
 
-  private jn.a_2<SettingsModule> settingsModuleProvider;
+  private Provider<SettingsModule> settingsModuleProvider;
 
-  private jn.a_2<Tracker> trackerProvider;
+  private Provider<Tracker> trackerProvider;
 
-  private jn.a_2<Service> serviceProvider;
+  private Provider<Service> serviceProvider;
 
-  private jn.a_2<ConfigFactory> configFactoryProvider;
+  private Provider<ConfigFactory> configFactoryProvider;
 
-  private jn.a_2<Processor> processorProvider;
+  private Provider<Processor> processorProvider;
 
-  private jn.a_2<Root> rootProvider;
+  private Provider<Root> rootProvider;
 
   private final StorageModule module;
 
@@ -152,13 +157,13 @@ public final class AppComponentImpl implements AppComponent {
     this.dispatcherProvider = NetworkModule_ProvideDispatcherFactory.create(networkModule);
     // Reads schedulerProvider and dispatcherProvider, so both must be assigned above. Moved above
     // them, this factory would be handed null.
-    this.cacheFactoryProvider = ye.a_2.a(NetworkModule_ProvideCacheFactoryFactory.create(networkModule, schedulerProvider, dispatcherProvider));
+    this.cacheFactoryProvider = DoubleCheck.provider(NetworkModule_ProvideCacheFactoryFactory.create(networkModule, schedulerProvider, dispatcherProvider));
     // Needs cacheFactoryProvider from the line above. pipelineFactoryProvider is needed in turn by
     // the Retrofit factory, so these three lines keep this relative order.
-    this.pipelineFactoryProvider = ye.a_2.a(PipelineFactory_Factory.create(cacheFactoryProvider));
+    this.pipelineFactoryProvider = DoubleCheck.provider(PipelineFactory_Factory.create(cacheFactoryProvider));
     this.applicationProvider = new ApplicationProvider(coreComponent);
     this.preferencesProvider = new PreferencesProvider(coreComponent);
-    this.retrofitFactoryProvider = ye.a_2.a(StorageModule_ProvideRetrofitFactoryFactory.create(storageModule, pipelineFactoryProvider, applicationProvider, preferencesProvider));
+    this.retrofitFactoryProvider = DoubleCheck.provider(StorageModule_ProvideRetrofitFactoryFactory.create(storageModule, pipelineFactoryProvider, applicationProvider, preferencesProvider));
     this.clientProvider = new ClientProvider(coreComponent);
     this.networkProvider = new NetworkProvider(coreComponent);
     this.storageProvider = new StorageProvider(coreComponent);
@@ -173,25 +178,25 @@ public final class AppComponentImpl implements AppComponent {
     this.mapperProvider = StorageModule_ProvideMapperFactory.create(storageModule, tokenProvider, eventBusProvider);
     // The RepositoryModule instance itself is handed on as a value to Coordinator, not used to
     // create anything here.
-    this.repositoryModuleProvider = ye.c_2.a(repositoryModule);
+    this.repositoryModuleProvider = InstanceFactory.create(repositoryModule);
     // Takes fourteen providers. Each must already be assigned above, and the argument order must
     // match Coordinator_Factory.create.
-    this.coordinatorProvider = ye.a_2.a(Coordinator_Factory.create(baseUrlProvider, apiKeyProvider, apiProvider, loggerProvider, retrofitFactoryProvider, clientProvider, networkProvider, storageProvider, themeProvider, configProvider, expirationMonitorProvider, converterProvider, mapperProvider, repositoryModuleProvider));
+    this.coordinatorProvider = DoubleCheck.provider(Coordinator_Factory.create(baseUrlProvider, apiKeyProvider, apiProvider, loggerProvider, retrofitFactoryProvider, clientProvider, networkProvider, storageProvider, themeProvider, configProvider, expirationMonitorProvider, converterProvider, mapperProvider, repositoryModuleProvider));
     this.repositoryProvider = new RepositoryProvider(coreComponent);
     this.apiFactoryHandlerProvider = StorageModule_ProvideApiFactoryHandlerFactory.create(storageModule);
     // Like RepositoryModule, the SettingsModule instance is passed on as a value, here to
     // ConfigFactoryImpl.
-    this.settingsModuleProvider = ye.c_2.a(settingsModule);
+    this.settingsModuleProvider = InstanceFactory.create(settingsModule);
     this.trackerProvider = new TrackerProvider(coreComponent);
     this.serviceProvider = new ServiceProvider(coreComponent);
     // converterProvider and loggerProvider are the same provider objects handed to Coordinator and
     // Processor as well.
-    this.configFactoryProvider = ye.a_2.a(ConfigFactoryImpl_Factory.create(apiFactoryHandlerProvider, settingsModuleProvider, trackerProvider, converterProvider, loggerProvider, serviceProvider));
+    this.configFactoryProvider = DoubleCheck.provider(ConfigFactoryImpl_Factory.create(apiFactoryHandlerProvider, settingsModuleProvider, trackerProvider, converterProvider, loggerProvider, serviceProvider));
     // Needs configFactoryProvider from the line above, so it cannot move up.
     this.processorProvider = Processor_Factory.create(storageProvider, loggerProvider, networkProvider, themeProvider, apiProvider, configProvider, configFactoryProvider, mapperProvider);
     // Assigned last because it consumes Coordinator, Processor and several providers assigned
     // above.
-    this.rootProvider = ye.a_2.a(Root_Factory.create(coordinatorProvider, repositoryProvider, mapperProvider, converterProvider, processorProvider, serviceProvider));
+    this.rootProvider = DoubleCheck.provider(Root_Factory.create(coordinatorProvider, repositoryProvider, mapperProvider, converterProvider, processorProvider, serviceProvider));
   }
 
   @Override
@@ -203,9 +208,9 @@ public final class AppComponentImpl implements AppComponent {
 
   /**
    * Each adapter below forwards get() to one CoreComponent method on every call and keeps no
-   * result. The ye.d_2.c call carries a message stating that a null result is not allowed.
+   * result. The Preconditions.checkNotNull call carries a message stating that a null result is not allowed.
    */
-  private static class ApplicationProvider implements jn.a_2<Application> {
+  private static class ApplicationProvider implements Provider<Application> {
     private final CoreComponent component;
 
     ApplicationProvider(CoreComponent component) {
@@ -214,11 +219,11 @@ public final class AppComponentImpl implements AppComponent {
 
     @Override
     public Application get() {
-      return ye.d_2.c(component.application(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(component.application(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  private static class NetworkProvider implements jn.a_2<Network> {
+  private static class NetworkProvider implements Provider<Network> {
     private final CoreComponent component;
 
     NetworkProvider(CoreComponent component) {
@@ -227,11 +232,11 @@ public final class AppComponentImpl implements AppComponent {
 
     @Override
     public Network get() {
-      return ye.d_2.c(component.network(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(component.network(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  private static class TrackerProvider implements jn.a_2<Tracker> {
+  private static class TrackerProvider implements Provider<Tracker> {
     private final CoreComponent component;
 
     TrackerProvider(CoreComponent component) {
@@ -240,11 +245,11 @@ public final class AppComponentImpl implements AppComponent {
 
     @Override
     public Tracker get() {
-      return ye.d_2.c(component.tracker(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(component.tracker(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  private static class LoggerProvider implements jn.a_2<Logger> {
+  private static class LoggerProvider implements Provider<Logger> {
     private final CoreComponent component;
 
     LoggerProvider(CoreComponent component) {
@@ -253,11 +258,11 @@ public final class AppComponentImpl implements AppComponent {
 
     @Override
     public Logger get() {
-      return ye.d_2.c(component.logger(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(component.logger(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  private static class ApiProvider implements jn.a_2<Api> {
+  private static class ApiProvider implements Provider<Api> {
     private final CoreComponent component;
 
     ApiProvider(CoreComponent component) {
@@ -266,11 +271,11 @@ public final class AppComponentImpl implements AppComponent {
 
     @Override
     public Api get() {
-      return ye.d_2.c(component.api(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(component.api(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  private static class ServiceProvider implements jn.a_2<Service> {
+  private static class ServiceProvider implements Provider<Service> {
     private final CoreComponent component;
 
     ServiceProvider(CoreComponent component) {
@@ -279,7 +284,7 @@ public final class AppComponentImpl implements AppComponent {
 
     @Override
     public Service get() {
-      return ye.d_2.c(component.service(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(component.service(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
@@ -287,7 +292,7 @@ public final class AppComponentImpl implements AppComponent {
    * Same type as BaseUrlProvider, pm.a_2<String>. Only the CoreComponent method called tells them
    * apart, so swapping the two at construction would still compile.
    */
-  private static class ApiKeyProvider implements jn.a_2<pm.a_2<String>> {
+  private static class ApiKeyProvider implements Provider<pm.a_2<String>> {
     private final CoreComponent component;
 
     ApiKeyProvider(CoreComponent component) {
@@ -296,11 +301,11 @@ public final class AppComponentImpl implements AppComponent {
 
     @Override
     public pm.a_2<String> get() {
-      return ye.d_2.c(component.apiKey(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(component.apiKey(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  private static class ConfigProvider implements jn.a_2<Config> {
+  private static class ConfigProvider implements Provider<Config> {
     private final CoreComponent component;
 
     ConfigProvider(CoreComponent component) {
@@ -309,11 +314,11 @@ public final class AppComponentImpl implements AppComponent {
 
     @Override
     public Config get() {
-      return ye.d_2.c(component.config(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(component.config(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  private static class RepositoryProvider implements jn.a_2<Repository> {
+  private static class RepositoryProvider implements Provider<Repository> {
     private final CoreComponent component;
 
     RepositoryProvider(CoreComponent component) {
@@ -322,11 +327,11 @@ public final class AppComponentImpl implements AppComponent {
 
     @Override
     public Repository get() {
-      return ye.d_2.c(component.repository(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(component.repository(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  private static class BaseUrlProvider implements jn.a_2<pm.a_2<String>> {
+  private static class BaseUrlProvider implements Provider<pm.a_2<String>> {
     private final CoreComponent component;
 
     BaseUrlProvider(CoreComponent component) {
@@ -335,11 +340,11 @@ public final class AppComponentImpl implements AppComponent {
 
     @Override
     public pm.a_2<String> get() {
-      return ye.d_2.c(component.baseUrl(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(component.baseUrl(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  private static class ClientProvider implements jn.a_2<Client> {
+  private static class ClientProvider implements Provider<Client> {
     private final CoreComponent component;
 
     ClientProvider(CoreComponent component) {
@@ -348,11 +353,11 @@ public final class AppComponentImpl implements AppComponent {
 
     @Override
     public Client get() {
-      return ye.d_2.c(component.client(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(component.client(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  private static class StorageProvider implements jn.a_2<Storage> {
+  private static class StorageProvider implements Provider<Storage> {
     private final CoreComponent component;
 
     StorageProvider(CoreComponent component) {
@@ -361,11 +366,11 @@ public final class AppComponentImpl implements AppComponent {
 
     @Override
     public Storage get() {
-      return ye.d_2.c(component.storage(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(component.storage(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  private static class PreferencesProvider implements jn.a_2<Preferences> {
+  private static class PreferencesProvider implements Provider<Preferences> {
     private final CoreComponent component;
 
     PreferencesProvider(CoreComponent component) {
@@ -374,11 +379,11 @@ public final class AppComponentImpl implements AppComponent {
 
     @Override
     public Preferences get() {
-      return ye.d_2.c(component.preferences(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(component.preferences(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  private static class EventBusProvider implements jn.a_2<EventBus> {
+  private static class EventBusProvider implements Provider<EventBus> {
     private final CoreComponent component;
 
     EventBusProvider(CoreComponent component) {
@@ -387,11 +392,11 @@ public final class AppComponentImpl implements AppComponent {
 
     @Override
     public EventBus get() {
-      return ye.d_2.c(component.eventBus(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(component.eventBus(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  private static class ThemeProvider implements jn.a_2<Theme> {
+  private static class ThemeProvider implements Provider<Theme> {
     private final CoreComponent component;
 
     ThemeProvider(CoreComponent component) {
@@ -400,14 +405,14 @@ public final class AppComponentImpl implements AppComponent {
 
     @Override
     public Theme get() {
-      return ye.d_2.c(component.theme(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(component.theme(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
   /**
    * The scheduler is used only by cacheFactoryProvider in this graph.
    */
-  private static class SchedulerProvider implements jn.a_2<wk.d_2> {
+  private static class SchedulerProvider implements Provider<wk.d_2> {
     private final CoreComponent component;
 
     SchedulerProvider(CoreComponent component) {
@@ -416,7 +421,7 @@ public final class AppComponentImpl implements AppComponent {
 
     @Override
     public wk.d_2 get() {
-      return ye.d_2.c(component.scheduler(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(component.scheduler(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
@@ -439,42 +444,42 @@ public final class AppComponentImpl implements AppComponent {
     public AppComponent build() {
       // A missing input fails build() here, before any provider is created. The checks run in this
       // order, so RepositoryModule is checked first.
-      ye.d_2.a(repositoryModule, RepositoryModule.class);
-      ye.d_2.a(storageModule, StorageModule.class);
-      ye.d_2.a(networkModule, NetworkModule.class);
-      ye.d_2.a(coreComponent, CoreComponent.class);
-      ye.d_2.a(settingsModule, SettingsModule.class);
+      Preconditions.checkBuilderRequirement(repositoryModule, RepositoryModule.class);
+      Preconditions.checkBuilderRequirement(storageModule, StorageModule.class);
+      Preconditions.checkBuilderRequirement(networkModule, NetworkModule.class);
+      Preconditions.checkBuilderRequirement(coreComponent, CoreComponent.class);
+      Preconditions.checkBuilderRequirement(settingsModule, SettingsModule.class);
       return new AppComponentImpl(storageModule, networkModule, coreComponent, repositoryModule, settingsModule);
     }
 
     @Override
     public Builder repositoryModule(RepositoryModule module) {
       // A later call replaces the earlier module, so only the last one set reaches build().
-      this.repositoryModule = ye.d_2.b(module);
+      this.repositoryModule = Preconditions.checkNotNull(module);
       return this;
     }
 
     @Override
     public Builder storageModule(StorageModule module) {
-      this.storageModule = ye.d_2.b(module);
+      this.storageModule = Preconditions.checkNotNull(module);
       return this;
     }
 
     @Override
     public Builder networkModule(NetworkModule module) {
-      this.networkModule = ye.d_2.b(module);
+      this.networkModule = Preconditions.checkNotNull(module);
       return this;
     }
 
     @Override
     public Builder settingsModule(SettingsModule module) {
-      this.settingsModule = ye.d_2.b(module);
+      this.settingsModule = Preconditions.checkNotNull(module);
       return this;
     }
 
     @Override
     public Builder coreComponent(CoreComponent component) {
-      this.coreComponent = ye.d_2.b(component);
+      this.coreComponent = Preconditions.checkNotNull(component);
       return this;
     }
   }

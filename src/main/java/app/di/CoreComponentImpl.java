@@ -23,6 +23,10 @@ import core.Storage_Factory;
 import core.Theme;
 import core.Theme_Factory;
 
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+
 import events.EventBus;
 
 import logging.Logger;
@@ -64,53 +68,53 @@ import km.r_2;
  * defaults most modules and requires three.
  */
 public final class CoreComponentImpl implements CoreComponent {
-  private jn.a_2<Application> applicationProvider;
+  private Provider<Application> applicationProvider;
 
-  private jn.a_2<Preferences> preferencesProvider;
+  private Provider<Preferences> preferencesProvider;
 
-  private jn.a_2<String> nameProvider;
+  private Provider<String> nameProvider;
 
-  private jn.a_2<wk.d_2> schedulerProvider;
+  private Provider<wk.d_2> schedulerProvider;
 
-  private jn.a_2<r_2> firstDispatcherProvider;
+  private Provider<r_2> firstDispatcherProvider;
 
-  private jn.a_2<r_2> secondDispatcherProvider;
+  private Provider<r_2> secondDispatcherProvider;
 
-  private jn.a_2<r_2> thirdDispatcherProvider;
+  private Provider<r_2> thirdDispatcherProvider;
 
-  private jn.a_2<Network> networkProvider;
+  private Provider<Network> networkProvider;
 
-  private jn.a_2<pm.a_2<String>> baseUrlProvider;
+  private Provider<pm.a_2<String>> baseUrlProvider;
 
-  private jn.a_2<pm.a_2<String>> apiKeyProvider;
+  private Provider<pm.a_2<String>> apiKeyProvider;
 
-  private jn.a_2<Repository> repositoryProvider;
+  private Provider<Repository> repositoryProvider;
 
-  private jn.a_2<Tracker> trackerProvider;
+  private Provider<Tracker> trackerProvider;
 
-  private jn.a_2<Client> clientProvider;
+  private Provider<Client> clientProvider;
 
-  private jn.a_2<pm.a_2<String>> clientKeyProvider;
+  private Provider<pm.a_2<String>> clientKeyProvider;
 
-  private jn.a_2<EventBus> eventBusProvider;
+  private Provider<EventBus> eventBusProvider;
 
-  private jn.a_2<KeyValueStore> apiStoreProvider;
+  private Provider<KeyValueStore> apiStoreProvider;
 
-  private jn.a_2<Logger> loggerProvider;
+  private Provider<Logger> loggerProvider;
 
-  private jn.a_2<Api> apiProvider;
+  private Provider<Api> apiProvider;
 
-  private jn.a_2<KeyValueStore> storageStoreProvider;
+  private Provider<KeyValueStore> storageStoreProvider;
 
-  private jn.a_2<Storage> storageProvider;
+  private Provider<Storage> storageProvider;
 
-  private jn.a_2<ConfigCache> configCacheProvider;
+  private Provider<ConfigCache> configCacheProvider;
 
-  private jn.a_2<KeyValueStore> themeStoreProvider;
+  private Provider<KeyValueStore> themeStoreProvider;
 
-  private jn.a_2<Theme> themeProvider;
+  private Provider<Theme> themeProvider;
 
-  private jn.a_2<Service> serviceProvider;
+  private Provider<Service> serviceProvider;
 
   private final CacheModule cacheModule;
 
@@ -139,38 +143,38 @@ public final class CoreComponentImpl implements CoreComponent {
       LoggerModule loggerModule, AppModule appModule) {
     // Application comes first because Preferences, the base URL and the three key-value stores all
     // read it.
-    this.applicationProvider = ye.a_2.a(NetworkApiModule_ProvideApplicationFactory.create(networkModule));
-    this.preferencesProvider = ye.a_2.a(Preferences_Factory.create(applicationProvider));
-    this.nameProvider = ye.a_2.a(SessionModule_ProvideNameFactory.create(sessionModule));
+    this.applicationProvider = DoubleCheck.provider(NetworkApiModule_ProvideApplicationFactory.create(networkModule));
+    this.preferencesProvider = DoubleCheck.provider(Preferences_Factory.create(applicationProvider));
+    this.nameProvider = DoubleCheck.provider(SessionModule_ProvideNameFactory.create(sessionModule));
     // nameProvider must be assigned above, since the scheduler factory is handed it.
-    this.schedulerProvider = ye.a_2.a(SessionModule_ProvideSchedulerFactory.create(sessionModule, nameProvider));
-    this.firstDispatcherProvider = ye.a_2.a(DataModule_ProvideFirstDispatcherFactory.create(dataModule));
-    this.secondDispatcherProvider = ye.a_2.a(DataModule_ProvideSecondDispatcherFactory.create(dataModule));
-    this.thirdDispatcherProvider = ye.a_2.a(DataModule_ProvideThirdDispatcherFactory.create(dataModule));
+    this.schedulerProvider = DoubleCheck.provider(SessionModule_ProvideSchedulerFactory.create(sessionModule, nameProvider));
+    this.firstDispatcherProvider = DoubleCheck.provider(DataModule_ProvideFirstDispatcherFactory.create(dataModule));
+    this.secondDispatcherProvider = DoubleCheck.provider(DataModule_ProvideSecondDispatcherFactory.create(dataModule));
+    this.thirdDispatcherProvider = DoubleCheck.provider(DataModule_ProvideThirdDispatcherFactory.create(dataModule));
     // The three dispatcher providers share the type r_2, so their position in this call is the
     // only thing that tells them apart.
-    this.networkProvider = ye.a_2.a(Network_Factory.create(firstDispatcherProvider, secondDispatcherProvider, thirdDispatcherProvider));
-    this.baseUrlProvider = ye.a_2.a(AuthModule_ProvideBaseUrlFactory.create(authModule, applicationProvider));
-    this.apiKeyProvider = ye.a_2.a(UserModule_ProvideApiKeyFactory.create(userModule));
-    this.repositoryProvider = ye.a_2.a(UserModule_ProvideRepositoryFactory.create(userModule));
-    this.trackerProvider = ye.a_2.a(AppModule_ProvideTrackerFactory.create(appModule));
+    this.networkProvider = DoubleCheck.provider(Network_Factory.create(firstDispatcherProvider, secondDispatcherProvider, thirdDispatcherProvider));
+    this.baseUrlProvider = DoubleCheck.provider(AuthModule_ProvideBaseUrlFactory.create(authModule, applicationProvider));
+    this.apiKeyProvider = DoubleCheck.provider(UserModule_ProvideApiKeyFactory.create(userModule));
+    this.repositoryProvider = DoubleCheck.provider(UserModule_ProvideRepositoryFactory.create(userModule));
+    this.trackerProvider = DoubleCheck.provider(AppModule_ProvideTrackerFactory.create(appModule));
     // Built from trackerProvider, which must be assigned above. clientKeyProvider on the next line
     // likewise needs clientProvider.
-    this.clientProvider = ye.a_2.a(ClientModule_ProvideClientFactory.create(clientModule, trackerProvider));
-    this.clientKeyProvider = ye.a_2.a(ClientModule_ProvideClientKeyFactory.create(clientModule, clientProvider));
-    this.eventBusProvider = ye.a_2.a(AppModule_ProvideEventBusFactory.create(appModule));
+    this.clientProvider = DoubleCheck.provider(ClientModule_ProvideClientFactory.create(clientModule, trackerProvider));
+    this.clientKeyProvider = DoubleCheck.provider(ClientModule_ProvideClientKeyFactory.create(clientModule, clientProvider));
+    this.eventBusProvider = DoubleCheck.provider(AppModule_ProvideEventBusFactory.create(appModule));
     // Each of the three KeyValueStore providers is separate. Api, Storage and Theme each read
     // their own, and all three stores need applicationProvider.
-    this.apiStoreProvider = ye.a_2.a(StoreModule_ProvideApiStoreFactory.create(storeModule, applicationProvider));
+    this.apiStoreProvider = DoubleCheck.provider(StoreModule_ProvideApiStoreFactory.create(storeModule, applicationProvider));
     // Not wrapped like its neighbours. Api and Theme below receive this same provider object.
     this.loggerProvider = CacheModule_ProvideLoggerFactory.create(cacheModule);
-    this.apiProvider = ye.a_2.a(Api_Factory.create(apiStoreProvider, applicationProvider, loggerProvider));
-    this.storageStoreProvider = ye.a_2.a(StoreModule_ProvideStorageStoreFactory.create(storeModule, applicationProvider));
-    this.storageProvider = ye.a_2.a(Storage_Factory.create(storageStoreProvider));
-    this.configCacheProvider = ye.a_2.a(ConfigCache_Factory.create());
-    this.themeStoreProvider = ye.a_2.a(StoreModule_ProvideThemeStoreFactory.create(storeModule, applicationProvider));
-    this.themeProvider = ye.a_2.a(Theme_Factory.create(themeStoreProvider, loggerProvider));
-    this.serviceProvider = ye.a_2.a(NetworkApiModule_ProvideServiceFactory.create(networkModule));
+    this.apiProvider = DoubleCheck.provider(Api_Factory.create(apiStoreProvider, applicationProvider, loggerProvider));
+    this.storageStoreProvider = DoubleCheck.provider(StoreModule_ProvideStorageStoreFactory.create(storeModule, applicationProvider));
+    this.storageProvider = DoubleCheck.provider(Storage_Factory.create(storageStoreProvider));
+    this.configCacheProvider = DoubleCheck.provider(ConfigCache_Factory.create());
+    this.themeStoreProvider = DoubleCheck.provider(StoreModule_ProvideThemeStoreFactory.create(storeModule, applicationProvider));
+    this.themeProvider = DoubleCheck.provider(Theme_Factory.create(themeStoreProvider, loggerProvider));
+    this.serviceProvider = DoubleCheck.provider(NetworkApiModule_ProvideServiceFactory.create(networkModule));
   }
 
   @Override
@@ -285,17 +289,17 @@ public final class CoreComponentImpl implements CoreComponent {
     }
 
     public CoreComponentBuilder clientModule(ClientModule module) {
-      this.clientModule = ye.d_2.b(module);
+      this.clientModule = Preconditions.checkNotNull(module);
       return this;
     }
 
     public CoreComponentBuilder appModule(AppModule module) {
-      this.appModule = ye.d_2.b(module);
+      this.appModule = Preconditions.checkNotNull(module);
       return this;
     }
 
     public CoreComponentBuilder networkModule(NetworkApiModule module) {
-      this.networkModule = ye.d_2.b(module);
+      this.networkModule = Preconditions.checkNotNull(module);
       return this;
     }
 
@@ -311,11 +315,11 @@ public final class CoreComponentImpl implements CoreComponent {
       }
       // NetworkApiModule, UserModule and AppModule have no default, so leaving any of them unset
       // fails build().
-      ye.d_2.a(networkModule, NetworkApiModule.class);
+      Preconditions.checkBuilderRequirement(networkModule, NetworkApiModule.class);
       if (authModule == null) {
         this.authModule = new AuthModule();
       }
-      ye.d_2.a(userModule, UserModule.class);
+      Preconditions.checkBuilderRequirement(userModule, UserModule.class);
       // clientModule is the only module with both a setter and a default.
       if (clientModule == null) {
         this.clientModule = new ClientModule();
@@ -329,12 +333,12 @@ public final class CoreComponentImpl implements CoreComponent {
       if (loggerModule == null) {
         this.loggerModule = new LoggerModule();
       }
-      ye.d_2.a(appModule, AppModule.class);
+      Preconditions.checkBuilderRequirement(appModule, AppModule.class);
       return new CoreComponentImpl(sessionModule, dataModule, networkModule, authModule, userModule, clientModule, storeModule, cacheModule, loggerModule, appModule);
     }
 
     public CoreComponentBuilder userModule(UserModule module) {
-      this.userModule = ye.d_2.b(module);
+      this.userModule = Preconditions.checkNotNull(module);
       return this;
     }
   }
