@@ -22,7 +22,7 @@ class App : Application() {
     override fun onCreate() {
         super.onCreate()
         val core = CoreComponentImpl.builder()
-            .networkModule(NetworkApiModule(this))
+            .networkApiModule(NetworkApiModule(this))
             .userModule(UserModule(API_KEY))
             .appModule(AppModule())
             .build()

@@ -124,12 +124,12 @@ public final class CoreComponentImpl implements CoreComponent {
    * Only cacheModule and loggerModule are kept, because config() and logger() call them directly.
    */
   private CoreComponentImpl(SessionModule sessionModule, DataModule dataModule,
-      NetworkApiModule networkModule, AuthModule authModule, UserModule userModule,
+      NetworkApiModule networkApiModule, AuthModule authModule, UserModule userModule,
       ClientModule clientModule, StoreModule storeModule, CacheModule cacheModule,
       LoggerModule loggerModule, AppModule appModule) {
     this.cacheModule = cacheModule;
     this.loggerModule = loggerModule;
-    initialize(sessionModule, dataModule, networkModule, authModule, userModule, clientModule, storeModule, cacheModule, loggerModule, appModule);
+    initialize(sessionModule, dataModule, networkApiModule, authModule, userModule, clientModule, storeModule, cacheModule, loggerModule, appModule);
   }
 
   public static CoreComponentBuilder builder() {
@@ -138,12 +138,12 @@ public final class CoreComponentImpl implements CoreComponent {
 
   // Later providers depend on earlier ones, so the assignment order matters.
   private void initialize(SessionModule sessionModule, DataModule dataModule,
-      NetworkApiModule networkModule, AuthModule authModule, UserModule userModule,
+      NetworkApiModule networkApiModule, AuthModule authModule, UserModule userModule,
       ClientModule clientModule, StoreModule storeModule, CacheModule cacheModule,
       LoggerModule loggerModule, AppModule appModule) {
     // Application comes first because Preferences, the base URL and the three key-value stores all
     // read it.
-    this.applicationProvider = DoubleCheck.provider(NetworkApiModule_ProvideApplicationFactory.create(networkModule));
+    this.applicationProvider = DoubleCheck.provider(NetworkApiModule_ProvideApplicationFactory.create(networkApiModule));
     this.preferencesProvider = DoubleCheck.provider(Preferences_Factory.create(applicationProvider));
     this.nameProvider = DoubleCheck.provider(SessionModule_ProvideNameFactory.create(sessionModule));
     // nameProvider must be assigned above, since the scheduler factory is handed it.
@@ -174,7 +174,7 @@ public final class CoreComponentImpl implements CoreComponent {
     this.configCacheProvider = DoubleCheck.provider(ConfigCache_Factory.create());
     this.themeStoreProvider = DoubleCheck.provider(StoreModule_ProvideThemeStoreFactory.create(storeModule, applicationProvider));
     this.themeProvider = DoubleCheck.provider(Theme_Factory.create(themeStoreProvider, loggerProvider));
-    this.serviceProvider = DoubleCheck.provider(NetworkApiModule_ProvideServiceFactory.create(networkModule));
+    this.serviceProvider = DoubleCheck.provider(NetworkApiModule_ProvideServiceFactory.create(networkApiModule));
   }
 
   @Override
@@ -266,7 +266,7 @@ public final class CoreComponentImpl implements CoreComponent {
 
     private DataModule dataModule;
 
-    private NetworkApiModule networkModule;
+    private NetworkApiModule networkApiModule;
 
     private AuthModule authModule;
 
@@ -298,8 +298,8 @@ public final class CoreComponentImpl implements CoreComponent {
       return this;
     }
 
-    public CoreComponentBuilder networkModule(NetworkApiModule module) {
-      this.networkModule = Preconditions.checkNotNull(module);
+    public CoreComponentBuilder networkApiModule(NetworkApiModule module) {
+      this.networkApiModule = Preconditions.checkNotNull(module);
       return this;
     }
 
@@ -315,7 +315,7 @@ public final class CoreComponentImpl implements CoreComponent {
       }
       // NetworkApiModule, UserModule and AppModule have no default, so leaving any of them unset
       // fails build().
-      Preconditions.checkBuilderRequirement(networkModule, NetworkApiModule.class);
+      Preconditions.checkBuilderRequirement(networkApiModule, NetworkApiModule.class);
       if (authModule == null) {
         this.authModule = new AuthModule();
       }
@@ -334,7 +334,7 @@ public final class CoreComponentImpl implements CoreComponent {
         this.loggerModule = new LoggerModule();
       }
       Preconditions.checkBuilderRequirement(appModule, AppModule.class);
-      return new CoreComponentImpl(sessionModule, dataModule, networkModule, authModule, userModule, clientModule, storeModule, cacheModule, loggerModule, appModule);
+      return new CoreComponentImpl(sessionModule, dataModule, networkApiModule, authModule, userModule, clientModule, storeModule, cacheModule, loggerModule, appModule);
     }
 
     public CoreComponentBuilder userModule(UserModule module) {

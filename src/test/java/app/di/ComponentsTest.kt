@@ -22,7 +22,7 @@ class ComponentsTest {
     private val app = RuntimeEnvironment.getApplication()
 
     private fun core() = CoreComponentImpl.builder()
-        .networkModule(NetworkApiModule(app))
+        .networkApiModule(NetworkApiModule(app))
         .userModule(UserModule("key"))
         .appModule(AppModule())
         .build()
@@ -76,10 +76,10 @@ class ComponentsTest {
             CoreComponentImpl.builder().userModule(UserModule("key")).appModule(AppModule()).build()
         }
         assertMissing(UserModule::class.java) {
-            CoreComponentImpl.builder().networkModule(NetworkApiModule(app)).appModule(AppModule()).build()
+            CoreComponentImpl.builder().networkApiModule(NetworkApiModule(app)).appModule(AppModule()).build()
         }
         assertMissing(AppModule::class.java) {
-            CoreComponentImpl.builder().networkModule(NetworkApiModule(app)).userModule(UserModule("key")).build()
+            CoreComponentImpl.builder().networkApiModule(NetworkApiModule(app)).userModule(UserModule("key")).build()
         }
     }
 
